@@ -1,0 +1,63 @@
+package net.mcreator.blood.item;
+
+import net.mcreator.blood.init.BloodModBlocks;
+import net.mcreator.blood.init.BloodModItems;
+import net.mcreator.blood.procedures.BloodSwordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.blood.procedures.BloodSwordRightclickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BloodSwordItem extends SwordItem {
+	public BloodSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1560;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 7;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BloodModItems.FLESH.get()), new ItemStack(BloodModItems.FLESH_SOUL.get()),
+						new ItemStack(BloodModBlocks.FLESH_BLOCK.get()), new ItemStack(Items.f_42500_));
+			}
+		}, 3, -2f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		BloodSwordLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		BloodSwordRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(),
+				context.m_8083_().m_123342_(), context.m_8083_().m_123343_(),
+				context.m_43725_().m_8055_(context.m_8083_()), context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+}
