@@ -1,0 +1,38 @@
+package net.mcreator.blood.item;
+
+import net.mcreator.blood.init.DeepBloodModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BloodStingerItem extends SwordItem {
+	public BloodStingerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 750;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 7;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DeepBloodModItems.FLESH.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}
