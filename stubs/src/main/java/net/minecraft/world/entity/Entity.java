@@ -225,13 +225,14 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	protected void checkInsideBlocks() {
 		AABB box = getBoundingBox();
+		Level from = level;
 		for (int bx = (int) Math.floor(box.minX); bx <= (int) Math.floor(box.maxX - 1.0E-7); bx++)
 			for (int by = (int) Math.floor(box.minY); by <= (int) Math.floor(box.maxY - 1.0E-7); by++)
 				for (int bz = (int) Math.floor(box.minZ); bz <= (int) Math.floor(box.maxZ - 1.0E-7); bz++) {
 					BlockPos pos = new BlockPos(bx, by, bz);
-					BlockState state = level.m_8055_(pos);
-					if (!state.isAir() && level == level())
-						state.getBlock().m_7892_(state, level, pos, this);
+					BlockState state = from.m_8055_(pos);
+					if (!state.isAir() && level == from)
+						state.getBlock().m_7892_(state, from, pos, this);
 				}
 	}
 }
