@@ -9,10 +9,16 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.blood.init.DeepBloodModEntities;
+import net.mcreator.blood.init.DeepBloodModKeyMappings;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -33,5 +39,17 @@ class ModLoadTest {
 				DeepBloodModEntities.NOTHING.get(), DeepBloodModEntities.BLOOD_HAUNTER.get(), DeepBloodModEntities.BLOOD_RAM.get(), DeepBloodModEntities.BLOOD_WRATH.get());
 		for (EntityType<? extends LivingEntity> mob : mobs)
 			assertNotNull(DefaultAttributes.getSupplier(mob), String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(mob)));
+	}
+
+	@Test
+	void clientEventsReachTheKeyParticlesAndSky() {
+		TestWorld world = new TestWorld();
+		RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
+		RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
+		RegisterDimensionSpecialEffectsEvent sky = new RegisterDimensionSpecialEffectsEvent();
+		List.of(keys, particles, sky).forEach(world.mod.modBus::post);
+		assertEquals(List.of(DeepBloodModKeyMappings.CHARGE_KEYBIND), keys.getKeyMappings());
+		assertEquals(4, particles.getSpriteSets().size());
+		assertEquals(0.137254902, sky.getEffects().get(new ResourceLocation("deep_blood:deep_blood")).m_5927_(Vec3.ZERO, 1).x, 1e-9);
 	}
 }

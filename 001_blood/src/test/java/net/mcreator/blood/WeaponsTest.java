@@ -26,6 +26,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -72,12 +73,15 @@ class WeaponsTest {
 	}
 
 	@Test
-	void strikerWithoutThornInSurvivalDoesNothing() {
+	void strikerWithoutThornFiresOnlyInCreative() {
 		world.hold(new ItemStack(DeepBloodModItems.BLOOD_STRIKER.get()));
 		world.use();
 		assertEquals(0, count(StrikerProjectileEntity.class));
 		assertFalse(world.player.getCooldowns().isOnCooldown(DeepBloodModItems.BLOOD_STRIKER.get()));
-		assertEquals(Vec3.ZERO.length(), world.player.getDeltaMovement().length());
+		assertEquals(0, world.player.getDeltaMovement().length());
+		world.player.gameMode.changeGameModeForPlayer(GameType.CREATIVE);
+		world.use();
+		assertEquals(20, count(StrikerProjectileEntity.class));
 	}
 
 	@Test
@@ -108,6 +112,7 @@ class WeaponsTest {
 			pressChargeKey();
 		assertEquals(4, vars().ExtraShots);
 		assertEquals("\u25A0\u25A0\u25A0\u25A0", GetExtraShotsProcedure.execute(world.player));
+		assertEquals("\u25A0\u25A0\u25A0\u25A0", GetExtraShotsProcedure.execute(world.server.getPlayerList().respawn(world.player, false)));
 		world.use();
 		assertEquals(5, count(LibertyProjectileEntity.class));
 		assertEquals(0, vars().ExtraShots);

@@ -76,9 +76,6 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	public Collection<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
 
 	public PlayerList getPlayerList() {
 		return playerList;

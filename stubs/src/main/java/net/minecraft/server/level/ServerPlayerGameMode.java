@@ -4,12 +4,7 @@ package net.minecraft.server.level;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayerGameMode {
-	private final ServerPlayer player;
 	private GameType gameType = GameType.SURVIVAL;
-
-	public ServerPlayerGameMode(ServerPlayer player) {
-		this.player = player;
-	}
 
 	public GameType getGameModeForPlayer() {
 		return gameType;
@@ -17,7 +12,6 @@ public class ServerPlayerGameMode {
 
 	public boolean changeGameModeForPlayer(GameType gameType) {
 		this.gameType = gameType;
-		player.getAbilities().instabuild = gameType == GameType.CREATIVE;
 		return true;
 	}
 }

@@ -5,18 +5,18 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSources {
 	public DamageSource magic() {
-		return new DamageSource("magic", true, null);
+		return new DamageSource("magic");
 	}
 
 	public DamageSource generic() {
-		return new DamageSource("generic", false, null);
+		return new DamageSource("generic");
 	}
 
 	public DamageSource arrow(Entity arrow, Entity owner) {
-		return new DamageSource("arrow", false, owner);
+		return new DamageSource("arrow");
 	}
 
 	public DamageSource explosion(Entity source, Entity owner) {
-		return new DamageSource("explosion", false, owner);
+		return new DamageSource("explosion");
 	}
 }

@@ -18,13 +18,7 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int getDuration() {
-		return duration;
-	}
 
-	public int getAmplifier() {
-		return amplifier;
-	}
 
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {

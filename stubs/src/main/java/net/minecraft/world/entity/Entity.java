@@ -47,9 +47,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return id;
 	}
 
-	public UUID getUUID() {
-		return uuid;
-	}
 
 	public Level level() {
 		return level;

@@ -53,9 +53,6 @@ public abstract class LivingEntity extends Entity {
 		return super.isAlive() && !dead;
 	}
 
-	public boolean isDeadOrDying() {
-		return dead;
-	}
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -101,9 +98,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return effects.values();
-	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return hands[hand.ordinal()];

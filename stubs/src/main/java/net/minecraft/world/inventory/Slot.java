@@ -43,9 +43,6 @@ public class Slot {
 		return true;
 	}
 
-	public boolean mayPickup(Player player) {
-		return true;
-	}
 
 	public int getMaxStackSize(ItemStack stack) {
 		return Math.min(container.getMaxStackSize(), stack.getMaxStackSize());
@@ -55,7 +52,4 @@ public class Slot {
 		container.setChanged();
 	}
 
-	public int getContainerSlot() {
-		return slot;
-	}
 }

@@ -28,9 +28,6 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
 
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();

@@ -74,9 +74,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean hasChunkAt(BlockPos pos) {
-		return true;
-	}
 
 	public boolean addFreshEntity(Entity entity) {
 		return entities.add(entity);

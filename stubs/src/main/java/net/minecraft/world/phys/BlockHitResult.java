@@ -18,7 +18,4 @@ public class BlockHitResult extends HitResult {
 		return blockPos;
 	}
 
-	public Direction getDirection() {
-		return direction;
-	}
 }

@@ -44,9 +44,6 @@ public class Vec3 {
 		return l < 1.0E-4 ? ZERO : scale(1 / l);
 	}
 
-	public double distanceTo(Vec3 v) {
-		return v.add(-x, -y, -z).length();
-	}
 
 	@Override
 	public String toString() {

@@ -44,8 +44,5 @@ public abstract class EntityRenderersEvent extends Event implements IModBusEvent
 			EntityModelSet.register(layerLocation, supplier.get());
 		}
 
-		public Map<ModelLayerLocation, Supplier<LayerDefinition>> getLayerDefinitions() {
-			return Collections.unmodifiableMap(this.layerDefinitions);
-		}
 	}
 }

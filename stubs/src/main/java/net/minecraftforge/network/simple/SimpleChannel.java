@@ -28,9 +28,6 @@ public class SimpleChannel {
 			throw new IllegalStateException("Message " + messageType + " registered twice on " + name);
 	}
 
-	public boolean isRegistered(Class<?> messageType) {
-		return messages.containsKey(messageType);
-	}
 
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {

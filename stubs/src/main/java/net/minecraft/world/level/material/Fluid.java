@@ -1,13 +1,8 @@
 // Stand-in for Minecraft 1.20.1: only what the mod calls.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Fluid {
-	public abstract Item getBucket();
-
-	public abstract boolean isSource();
-
 	public abstract BlockState createLegacyBlock();
 }

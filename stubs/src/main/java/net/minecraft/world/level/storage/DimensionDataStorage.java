@@ -27,7 +27,4 @@ public class DimensionDataStorage {
 		});
 	}
 
-	public void unload() {
-		cache.clear();
-	}
 }

@@ -19,9 +19,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.menu = menu;
 	}
 
-	public T getMenu() {
-		return this.menu;
-	}
 
 	@Override
 	protected void m_7856_() {

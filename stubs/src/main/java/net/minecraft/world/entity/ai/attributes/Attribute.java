@@ -10,9 +10,6 @@ public class Attribute {
 		this.defaultValue = defaultValue;
 	}
 
-	public double getDefaultValue() {
-		return defaultValue;
-	}
 
 	@Override
 	public String toString() {

@@ -20,9 +20,6 @@ public abstract class BlockBehaviour {
 		return properties.hasCollision;
 	}
 
-	public float defaultDestroyTime() {
-		return properties.destroyTime;
-	}
 
 	public float m_7325_() {
 		return properties.explosionResistance;
