@@ -50,7 +50,7 @@ public abstract class AbstractContainerMenu {
 				Slot slot = slots.get(reverse ? end - 1 - n : start + n);
 				ItemStack in = slot.getItem();
 				if (pass == 0 && !in.isEmpty() && ItemStack.isSameItem(in, stack) && !in.isEnchanted() && !stack.isEnchanted()) {
-					int count = Math.min(stack.getCount(), slot.getMaxStackSize(stack) - in.getCount());
+					int count = Math.min(stack.m_41613_(), slot.getMaxStackSize(stack) - in.m_41613_());
 					if (count > 0) {
 						in.grow(count);
 						stack.shrink(count);
@@ -58,7 +58,7 @@ public abstract class AbstractContainerMenu {
 						moved = true;
 					}
 				} else if (pass == 1 && in.isEmpty() && slot.mayPlace(stack)) {
-					slot.m_5852_(stack.split(Math.min(stack.getCount(), slot.getMaxStackSize(stack))));
+					slot.m_5852_(stack.split(Math.min(stack.m_41613_(), slot.getMaxStackSize(stack))));
 					moved = true;
 				}
 			}

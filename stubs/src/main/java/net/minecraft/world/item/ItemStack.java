@@ -52,25 +52,17 @@ public final class ItemStack {
 		return a.is(b.getItem());
 	}
 
-	public int getCount() {
+	public int m_41613_() {
 		return isEmpty() ? 0 : count;
 	}
 
-	public int m_41613_() {
-		return getCount();
-	}
-
-	public void setCount(int count) {
+	public void m_41764_(int count) {
 		if (this != EMPTY)
 			this.count = count;
 	}
 
-	public void m_41764_(int count) {
-		setCount(count);
-	}
-
 	public void grow(int amount) {
-		setCount(count + amount);
+		m_41764_(count + amount);
 	}
 
 	public void shrink(int amount) {
@@ -78,9 +70,9 @@ public final class ItemStack {
 	}
 
 	public ItemStack split(int amount) {
-		int taken = Math.min(amount, getCount());
-		ItemStack part = copy();
-		part.setCount(taken);
+		int taken = Math.min(amount, m_41613_());
+		ItemStack part = m_41777_();
+		part.m_41764_(taken);
 		shrink(taken);
 		return part;
 	}
@@ -89,7 +81,7 @@ public final class ItemStack {
 		return getItem().getMaxStackSize();
 	}
 
-	public ItemStack copy() {
+	public ItemStack m_41777_() {
 		if (isEmpty())
 			return EMPTY;
 		ItemStack copy = new ItemStack(item, count);
@@ -97,16 +89,8 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public ItemStack m_41777_() {
-		return copy();
-	}
-
-	public void enchant(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
-	}
-
 	public void m_41663_(Enchantment enchantment, int level) {
-		enchant(enchantment, level);
+		enchantments.put(enchantment, level);
 	}
 
 	public Map<Enchantment, Integer> getEnchantments() {
@@ -135,6 +119,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return getCount() + " " + getItem();
+		return m_41613_() + " " + getItem();
 	}
 }

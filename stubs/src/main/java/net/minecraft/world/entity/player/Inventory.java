@@ -50,10 +50,10 @@ public class Inventory implements Container {
 		for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
 			ItemStack item = items.get(i);
 			if (item.isEmpty()) {
-				items.set(i, stack.copy());
-				stack.setCount(0);
+				items.set(i, stack.m_41777_());
+				stack.m_41764_(0);
 			} else if (ItemStack.isSameItem(item, stack) && !item.isEnchanted() && !stack.isEnchanted()) {
-				int moved = Math.min(stack.getCount(), item.getMaxStackSize() - item.getCount());
+				int moved = Math.min(stack.m_41613_(), item.getMaxStackSize() - item.m_41613_());
 				item.grow(moved);
 				stack.shrink(moved);
 			}
@@ -63,7 +63,7 @@ public class Inventory implements Container {
 
 	public void placeItemBackInInventory(ItemStack stack) {
 		if (!add(stack))
-			player.m_19983_(stack.copy());
+			player.m_19983_(stack.m_41777_());
 	}
 
 	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
@@ -76,7 +76,7 @@ public class Inventory implements Container {
 		for (int i = 0; i < container.getContainerSize() && count < maxCount; i++) {
 			ItemStack item = container.getItem(i);
 			if (!item.isEmpty() && predicate.test(item)) {
-				int taken = Math.min(item.getCount(), maxCount - count);
+				int taken = Math.min(item.m_41613_(), maxCount - count);
 				item.shrink(taken);
 				count += taken;
 			}
