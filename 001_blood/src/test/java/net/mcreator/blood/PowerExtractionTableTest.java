@@ -18,25 +18,18 @@ import net.mcreator.blood.procedures.IsExtractionPossibleProcedure;
 import net.mcreator.blood.world.inventory.PowerExtractionTableGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 class PowerExtractionTableTest {
 	private final TestWorld world = new TestWorld();
 	private final Map<Integer, Slot> slots = open();
 
 	private Map<Integer, Slot> open() {
-		BlockPos pos = new BlockPos(2, 64, 0);
-		world.level.m_7731_(pos, DeepBloodModBlocks.POWER_EXTRACTION_TABLE.get().m_49966_(), 3);
-		world.level.m_8055_(pos).getBlock().use(world.level.m_8055_(pos), world.level, pos, world.player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false));
+		world.placeAndUse(DeepBloodModBlocks.POWER_EXTRACTION_TABLE.get());
 		return ((PowerExtractionTableGUIMenu) world.player.containerMenu).get();
 	}
 

@@ -8,6 +8,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -15,7 +16,10 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
 /** The mod loaded once, and for each test a fresh integrated server with one player standing on stone at (0, 64, 0). */
@@ -56,6 +60,13 @@ final class TestWorld {
 
 	ItemStack use() {
 		return player.getMainHandItem().use(level, player, InteractionHand.MAIN_HAND).getObject();
+	}
+
+	/** Places the block at (2, 64, 0) and right-clicks it. */
+	void placeAndUse(Block block) {
+		BlockPos pos = new BlockPos(2, 64, 0);
+		level.m_7731_(pos, block.m_49966_(), 3);
+		block.use(block.m_49966_(), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false));
 	}
 
 	void tick(int ticks) {
