@@ -4,6 +4,7 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
+import net.mcreator.blood.init.DeepBloodModBlocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -17,12 +18,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
-/** The mod loaded once, and for each test a fresh integrated server with one player standing on stone at (0, 64, 0). */
+/** The mod loaded once, and for each test a fresh integrated server with one player standing on flesh at (0, 64, 0). */
 final class TestWorld {
 	final ModLoader mod;
 	final MinecraftServer server;
@@ -51,7 +51,7 @@ final class TestWorld {
 	static void floor(Level level, int y) {
 		for (int x = -8; x <= 8; x++)
 			for (int z = -8; z <= 8; z++)
-				level.m_7731_(new BlockPos(x, y, z), Blocks.STONE.m_49966_(), 3);
+				level.m_7731_(new BlockPos(x, y, z), DeepBloodModBlocks.FLESH_BLOCK.get().m_49966_(), 3);
 	}
 
 	void hold(ItemStack stack) {

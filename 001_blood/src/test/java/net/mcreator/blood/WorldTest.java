@@ -73,10 +73,10 @@ class WorldTest {
 	@Test
 	void featuresPlaceOnlyUnderTheirProgressionConditions() {
 		assertEquals(1, world.level.getGameRules().getInt(DeepBloodModGameRules.ACTIVE_PROGRESSION_MULTIPLIER));
-		LakeFeature.Configuration lake = new LakeFeature.Configuration(BlockStateProvider.simple(DeepBloodModBlocks.BLOOD.get()), BlockStateProvider.simple(Blocks.STONE));
+		LakeFeature.Configuration lake = new LakeFeature.Configuration(BlockStateProvider.simple(DeepBloodModBlocks.BLOOD.get()), BlockStateProvider.simple(DeepBloodModBlocks.FLESH_BLOCK.get()));
 		world.level.getGameRules().getRule(DeepBloodModGameRules.ACTIVE_PROGRESSION_MULTIPLIER).set(0, world.server);
 		assertFalse(place(DeepBloodModFeatures.SURFACE_BLOOD.get(), new BlockPos(4, 64, 4), lake));
-		assertEquals(Blocks.STONE, blockAt(4, 63, 4));
+		assertEquals(DeepBloodModBlocks.FLESH_BLOCK.get(), blockAt(4, 63, 4));
 		world.level.getGameRules().getRule(DeepBloodModGameRules.ACTIVE_PROGRESSION_MULTIPLIER).set(1, world.server);
 		assertTrue(place(DeepBloodModFeatures.SURFACE_BLOOD.get(), new BlockPos(4, 64, 4), lake));
 		assertEquals(DeepBloodModBlocks.BLOOD.get(), blockAt(4, 63, 4));

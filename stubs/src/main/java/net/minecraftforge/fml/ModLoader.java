@@ -1,7 +1,6 @@
 // Stand-in for Forge 47's mod loader (the host's part): loads the mod as Forge does and prints what it registered.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;

@@ -7,7 +7,6 @@ import net.mcreator.blood.init.DeepBloodModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 public class IsBucketNeededProcedure {

@@ -23,7 +23,6 @@ public class Items {
 		block("dirt", Blocks.f_50493_);
 		block("rooted_dirt", Blocks.f_152549_);
 		block("bone_block", Blocks.f_50453_);
-		block("stone", Blocks.STONE);
 	}
 
 	private static Item block(String id, Block block) {
