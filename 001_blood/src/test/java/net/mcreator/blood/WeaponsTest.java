@@ -159,7 +159,7 @@ class WeaponsTest {
 	}
 
 	@Test
-	void stompingSwordDrivesDownInTheAirAndDoesNothingOnTheGround() {
+	void stompingSwordDrivesDownInTheAirAgainAfterLandingAndDoesNothingOnTheGround() {
 		world.hold(enhanced(new ItemStack(DeepBloodModItems.BLOOD_SWORD.get()), DeepBloodModEnchantments.STOMPING.get()));
 		world.tick(1);
 		assertTrue(world.player.onGround());
@@ -171,6 +171,13 @@ class WeaponsTest {
 		world.player.setOnGround(false);
 		world.use();
 		assertTrue(vars().IsStomping);
+		assertEquals(-5, world.player.getDeltaMovement().y, 1e-9);
+
+		world.tick(2);
+		assertTrue(world.player.onGround());
+		world.player.setPos(0.5, 70, 0.5);
+		world.player.setOnGround(false);
+		world.use();
 		assertEquals(-5, world.player.getDeltaMovement().y, 1e-9);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: only what the mod calls. Entities move by their motion each tick, fall, land on solid blocks and touch the blocks they stand in.
+// Stand-in for Minecraft 1.20.1: only what the mod calls. Entities move by their motion each tick, fall, land on solid blocks (posting LivingFallEvent) and touch the blocks they stand in.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -16,7 +15,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.event.entity.living.LivingFallEvent;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
 	private static int nextId;
@@ -192,13 +193,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return null;
 	}
 
-	public Entity changeDimension(ServerLevel destination) {
-		level.removeEntity(this);
-		level = destination;
-		destination.addFreshEntity(this);
-		return this;
-	}
-
 	public void tick() {
 		if (!noGravity)
 			deltaMovement = deltaMovement.add(0, -0.08, 0);
@@ -214,6 +208,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 					break;
 				}
 			}
+			if (onGround && fallDistance > 0 && f_19789_ > 0 && this instanceof LivingEntity living)
+				MinecraftForge.EVENT_BUS.post(new LivingFallEvent(living));
 			fallDistance = onGround ? 0 : fallDistance + (float) (fromY - y);
 			f_19789_ = onGround ? 0 : f_19789_ + (float) (fromY - y);
 		}
