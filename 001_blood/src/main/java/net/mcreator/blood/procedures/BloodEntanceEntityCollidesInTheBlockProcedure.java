@@ -20,7 +20,5 @@ public class BloodEntanceEntityCollidesInTheBlockProcedure {
 			return;
 		if (entity instanceof ServerPlayer _player)
 			_player.teleportTo(nextLevel, _player.getX(), _player.getY(), _player.getZ(), _player.getYRot(), _player.getXRot());
-		else
-			entity.changeDimension(nextLevel);
 	}
 }

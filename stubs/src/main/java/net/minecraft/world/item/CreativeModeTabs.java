@@ -8,9 +8,9 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> f_256791_ = create("combat");
+	public static final ResourceKey<CreativeModeTab> f_256791_ = create("functional_blocks");
 	public static final ResourceKey<CreativeModeTab> f_256731_ = create("spawn_eggs");
-	public static final ResourceKey<CreativeModeTab> f_256968_ = create("tools_and_utilities");
+	public static final ResourceKey<CreativeModeTab> f_256968_ = create("ingredients");
 
 	private static ResourceKey<CreativeModeTab> create(String name) {
 		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: only what the mod calls. A message sent to the server goes through its encoder and decoder and is handled for the integrated server's player.
+// Stand-in for Forge 47: only what the mod calls. A message sent to the server goes through its encoder and decoder and is handled for the integrated server's player whose UUID is the client player's.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -8,10 +8,12 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
@@ -38,11 +40,13 @@ public class SimpleChannel {
 		codec.encoder.accept(message, buffer);
 		M received = codec.decoder.apply(buffer);
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		if (server != null)
-			for (ServerPlayer player : server.getPlayerList().getPlayers()) {
-				NetworkEvent.Context context = new NetworkEvent.Context(player);
-				codec.handler.accept(received, () -> context);
-			}
+		Player sender = Minecraft.m_91087_().f_91074_;
+		if (server != null && sender != null)
+			for (ServerPlayer player : server.getPlayerList().getPlayers())
+				if (player.getGameProfile().getId().equals(sender.getGameProfile().getId())) {
+					NetworkEvent.Context context = new NetworkEvent.Context(player);
+					codec.handler.accept(received, () -> context);
+				}
 	}
 
 	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
