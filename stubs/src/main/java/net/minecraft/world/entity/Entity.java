@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1: only what the mod calls. Entities move by their motion each tick, fall, land on solid blocks (posting LivingFallEvent) and touch the blocks they stand in.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -20,10 +18,7 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.event.entity.living.LivingFallEvent;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
-	private static int nextId;
 	private final EntityType<?> type;
-	private final int id = ++nextId;
-	private final UUID uuid = UUID.randomUUID();
 	private Level level;
 	private double x, y, z;
 	private float xRot, yRot;
@@ -42,10 +37,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public EntityType<?> getType() {
 		return type;
-	}
-
-	public int getId() {
-		return id;
 	}
 
 

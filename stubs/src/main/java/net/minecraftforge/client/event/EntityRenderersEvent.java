@@ -34,13 +34,10 @@ public abstract class EntityRenderersEvent extends Event implements IModBusEvent
 	}
 
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
-
 		public RegisterLayerDefinitions() {
 		}
 
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			this.layerDefinitions.put(layerLocation, supplier);
 			EntityModelSet.register(layerLocation, supplier.get());
 		}
 

@@ -55,7 +55,7 @@ public class BusBuilder {
 			public boolean post(Event event) {
 				for (Consumer<Event> l : listeners)
 					l.accept(event);
-				return event.isCanceled();
+				return false;
 			}
 		};
 	}
