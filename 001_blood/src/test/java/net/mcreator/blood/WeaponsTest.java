@@ -112,11 +112,12 @@ class WeaponsTest {
 			pressChargeKey();
 		assertEquals(4, vars().ExtraShots);
 		assertEquals("\u25A0\u25A0\u25A0\u25A0", GetExtraShotsProcedure.execute(world.player));
-		assertEquals("\u25A0\u25A0\u25A0\u25A0", GetExtraShotsProcedure.execute(world.server.getPlayerList().respawn(world.player, false)));
 		world.use();
 		assertEquals(5, count(LibertyProjectileEntity.class));
 		assertEquals(0, vars().ExtraShots);
 		assertEquals("\u00A7c\u25A1\u25A1\u25A1\u25A1", GetExtraShotsProcedure.execute(world.player));
+		pressChargeKey();
+		assertEquals("\u25A0\u00A7c\u25A1\u25A1\u25A1", GetExtraShotsProcedure.execute(world.server.getPlayerList().respawn(world.player, false)));
 	}
 
 	@Test
@@ -127,12 +128,13 @@ class WeaponsTest {
 	}
 
 	@Test
-	void bloodSwordHitMakesBleedingWhichHurtsButNotAnAmuletCarrier() {
+	void bloodSwordHitMakesBleedingWhichHurtsOnceNotEveryTickButNotAnAmuletCarrier() {
 		BloodHuskEntity husk = husk(2.5, 0.5);
 		ItemStack sword = new ItemStack(DeepBloodModItems.BLOOD_SWORD.get());
 		sword.getItem().m_7579_(sword, husk, world.player);
 		assertTrue(husk.hasEffect(DeepBloodModMobEffects.BLEEDING.get()));
-		husk.tick();
+		for (int i = 0; i < 100; i++)
+			husk.tick();
 		assertEquals(husk.getMaxHealth() - 0.5f, husk.getHealth(), 1e-4);
 
 		sword.getItem().m_7579_(sword, world.player, husk);

@@ -15,6 +15,14 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof Boolean b && b;
 	}
 
+	public void putDouble(String key, double value) {
+		tags.put(key, value);
+	}
+
+	public double getDouble(String key) {
+		return tags.get(key) instanceof Double d ? d : 0;
+	}
+
 	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();
 		copy.tags.putAll(tags);

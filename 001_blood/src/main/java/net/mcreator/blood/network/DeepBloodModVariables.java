@@ -32,11 +32,13 @@ public class DeepBloodModVariables {
 
 	@SubscribeEvent
 	public static void clonePlayer(PlayerEvent.Clone event) {
+		event.getOriginal().reviveCaps();
 		PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 		PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 		clone.Airtrike = original.Airtrike;
 		clone.IsStomping = original.IsStomping;
 		clone.ExtraShots = original.ExtraShots;
+		event.getOriginal().invalidateCaps();
 	}
 
 	private static class PlayerVariablesProvider implements ICapabilityProvider {

@@ -10,7 +10,7 @@ public class BleedingOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double cooldown = 0;
+		double cooldown = entity.getPersistentData().getDouble("bleeding_cooldown");
 		if (!(entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(DeepBloodModItems.BLOOD_AMULET.get())))) {
 			if (cooldown == 0) {
 				if (entity instanceof LivingEntity _entity)
@@ -18,6 +18,7 @@ public class BleedingOnEffectActiveTickProcedure {
 				cooldown = 20 * 20;
 			}
 			cooldown = cooldown - 1;
+			entity.getPersistentData().putDouble("bleeding_cooldown", cooldown);
 		}
 	}
 }

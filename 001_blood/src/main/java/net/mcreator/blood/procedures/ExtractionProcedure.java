@@ -287,7 +287,7 @@ public class ExtractionProcedure {
 					}
 				}
 			}
-			if (entity instanceof ServerPlayer _player) {
+			if (entity instanceof ServerPlayer _player && (_player.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41613_() != 0) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("deep_blood:dissecting_the_wolrd"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {

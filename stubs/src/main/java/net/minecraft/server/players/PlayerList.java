@@ -24,6 +24,7 @@ public class PlayerList {
 	public ServerPlayer respawn(ServerPlayer player, boolean keepAllPlayerData) {
 		ServerLevel level = player.f_8924_.overworld();
 		ServerPlayer respawned = new ServerPlayer(player.f_8924_, level, player.getGameProfile());
+		player.invalidateCaps();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, !keepAllPlayerData));
 		player.level().removeEntity(player);
 		players.set(players.indexOf(player), respawned);

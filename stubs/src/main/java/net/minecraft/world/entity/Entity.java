@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.MinecraftServer;
@@ -27,6 +28,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	// the code reads and writes the fall distance under both names; the stand-in changes both together
 	public float f_19789_;
 	public float fallDistance;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	protected Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
@@ -54,6 +56,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public MinecraftServer getServer() {
 		return level.getServer();
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public DamageSources damageSources() {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: only what the mod calls. Capabilities are gathered from AttachCapabilitiesEvent when the object is built.
+// Stand-in for Forge 47: only what the mod calls. Capabilities are gathered from AttachCapabilitiesEvent when the object is built, and give nothing while invalidated.
 package net.minecraftforge.common.capabilities;
 
 import java.util.ArrayList;
@@ -12,6 +12,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Class<B> baseClass;
 	private final List<ICapabilityProvider> providers = new ArrayList<>();
+	private boolean valid = true;
 
 	protected CapabilityProvider(Class<B> baseClass) {
 		this.baseClass = baseClass;
@@ -24,11 +25,19 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		providers.addAll(event.getCapabilities().values());
 	}
 
+	public void invalidateCaps() {
+		valid = false;
+	}
+
+	public void reviveCaps() {
+		valid = true;
+	}
+
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : providers) {
 			LazyOptional<T> ret = provider.getCapability(cap, side);
-			if (ret.isPresent())
+			if (valid && ret.isPresent())
 				return ret;
 		}
 		return LazyOptional.empty();
