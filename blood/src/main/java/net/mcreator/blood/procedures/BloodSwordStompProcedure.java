@@ -4,7 +4,6 @@ import net.mcreator.blood.init.DeepBloodModEnchantments;
 import net.mcreator.blood.init.DeepBloodModParticleTypes;
 import net.mcreator.blood.network.DeepBloodModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
@@ -44,7 +43,7 @@ public class BloodSwordStompProcedure {
 					}
 				}
 				for (int index0 = 0; index0 < 20; index0++) {
-					world.addParticle((SimpleParticleType) (DeepBloodModParticleTypes.BLOOD_POWER_PARTICLE.get()), x, y, z,
+					world.addParticle(DeepBloodModParticleTypes.BLOOD_POWER_PARTICLE.get(), x, y, z,
 							Mth.nextDouble(RandomSource.create(), -0.2, 0.2), 0, Mth.nextDouble(RandomSource.create(), -0.2, 0.2));
 				}
 			}

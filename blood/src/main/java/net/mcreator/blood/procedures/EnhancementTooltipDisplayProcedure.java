@@ -15,7 +15,7 @@ public class EnhancementTooltipDisplayProcedure {
 			return "";
 		ItemStack item = ItemStack.f_41583_;
 		item = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) 0)).m_7993_()
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_);
 		if (item.m_41720_() == DeepBloodModItems.BLOOD_SWORD.get()) {
 			return "Right click while air born to quickly slam into the ground, dealing power damage to nearby entities with no self fall damage, the higher you slam from the more damage you deal and the bigger the impact grange gets. ";

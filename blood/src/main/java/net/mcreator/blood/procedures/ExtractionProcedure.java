@@ -22,7 +22,7 @@ public class ExtractionProcedure {
 			return;
 		if (!(IsExtractionPossibleProcedure.execute(entity))) {
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-					? ((Slot) _slt.get((int) 0)).m_7993_()
+					? ((Slot) _slt.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_50135_.m_5456_()) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
@@ -31,7 +31,7 @@ public class ExtractionProcedure {
 						if (_slots instanceof Map _map) {
 							ItemStack _setstack = new ItemStack(DeepBloodModItems.SOUL_POWER.get()).m_41777_();
 							_setstack.m_41764_(4);
-							((Slot) _map.get((int) 1)).m_5852_(_setstack);
+							((Slot) _map.get(1)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -43,7 +43,7 @@ public class ExtractionProcedure {
 						if (_slots instanceof Map _map) {
 							ItemStack _setstack = new ItemStack(Blocks.f_49992_).m_41777_();
 							_setstack.m_41764_(1);
-							((Slot) _map.get((int) 2)).m_5852_(_setstack);
+							((Slot) _map.get(2)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -53,14 +53,14 @@ public class ExtractionProcedure {
 					if (_menu instanceof Supplier _supplier) {
 						Object _slots = _supplier.get();
 						if (_slots instanceof Map _map) {
-							((Slot) _map.get((int) 0)).m_6201_(1);
+							((Slot) _map.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 			}
 			if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-					? ((Slot) _slt1.get((int) 0)).m_7993_()
+					? ((Slot) _slt1.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_50136_.m_5456_()) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
@@ -69,7 +69,7 @@ public class ExtractionProcedure {
 						if (_slots instanceof Map _map) {
 							ItemStack _setstack = new ItemStack(DeepBloodModItems.SOUL_POWER.get()).m_41777_();
 							_setstack.m_41764_(2);
-							((Slot) _map.get((int) 1)).m_5852_(_setstack);
+							((Slot) _map.get(1)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -81,7 +81,7 @@ public class ExtractionProcedure {
 						if (_slots instanceof Map _map) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50493_).m_41777_();
 							_setstack.m_41764_(1);
-							((Slot) _map.get((int) 2)).m_5852_(_setstack);
+							((Slot) _map.get(2)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -91,14 +91,14 @@ public class ExtractionProcedure {
 					if (_menu instanceof Supplier _supplier) {
 						Object _slots = _supplier.get();
 						if (_slots instanceof Map _map) {
-							((Slot) _map.get((int) 0)).m_6201_(1);
+							((Slot) _map.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 			}
 			if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-					? ((Slot) _slt2.get((int) 0)).m_7993_()
+					? ((Slot) _slt2.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_220857_.m_5456_()) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
@@ -107,7 +107,7 @@ public class ExtractionProcedure {
 						if (_slots instanceof Map _map) {
 							ItemStack _setstack = new ItemStack(DeepBloodModItems.SOUL_POWER.get()).m_41777_();
 							_setstack.m_41764_(8);
-							((Slot) _map.get((int) 1)).m_5852_(_setstack);
+							((Slot) _map.get(1)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -119,7 +119,7 @@ public class ExtractionProcedure {
 						if (_slots instanceof Map _map) {
 							ItemStack _setstack = new ItemStack(Items.f_42500_).m_41777_();
 							_setstack.m_41764_(2);
-							((Slot) _map.get((int) 8)).m_5852_(_setstack);
+							((Slot) _map.get(8)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -129,14 +129,14 @@ public class ExtractionProcedure {
 					if (_menu instanceof Supplier _supplier) {
 						Object _slots = _supplier.get();
 						if (_slots instanceof Map _map) {
-							((Slot) _map.get((int) 0)).m_6201_(1);
+							((Slot) _map.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 			}
 			if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
-					? ((Slot) _slt3.get((int) 0)).m_7993_()
+					? ((Slot) _slt3.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_220855_.m_5456_()) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
@@ -145,7 +145,7 @@ public class ExtractionProcedure {
 						if (_slots instanceof Map _map) {
 							ItemStack _setstack = new ItemStack(DeepBloodModItems.SOUL_POWER.get()).m_41777_();
 							_setstack.m_41764_(4);
-							((Slot) _map.get((int) 1)).m_5852_(_setstack);
+							((Slot) _map.get(1)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -157,7 +157,7 @@ public class ExtractionProcedure {
 						if (_slots instanceof Map _map) {
 							ItemStack _setstack = new ItemStack(Items.f_42499_).m_41777_();
 							_setstack.m_41764_(2);
-							((Slot) _map.get((int) 8)).m_5852_(_setstack);
+							((Slot) _map.get(8)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -167,14 +167,14 @@ public class ExtractionProcedure {
 					if (_menu instanceof Supplier _supplier) {
 						Object _slots = _supplier.get();
 						if (_slots instanceof Map _map) {
-							((Slot) _map.get((int) 0)).m_6201_(1);
+							((Slot) _map.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 			}
 			if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
-					? ((Slot) _slt4.get((int) 0)).m_7993_()
+					? ((Slot) _slt4.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == DeepBloodModItems.SOUL_POWER.get()) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
@@ -183,7 +183,7 @@ public class ExtractionProcedure {
 						if (_slots instanceof Map _map) {
 							ItemStack _setstack = new ItemStack(DeepBloodModItems.RAW_POWER.get()).m_41777_();
 							_setstack.m_41764_(1);
-							((Slot) _map.get((int) 1)).m_5852_(_setstack);
+							((Slot) _map.get(1)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -195,7 +195,7 @@ public class ExtractionProcedure {
 						if (_slots instanceof Map _map) {
 							ItemStack _setstack = new ItemStack(DeepBloodModItems.SOUL_REMANENCE.get()).m_41777_();
 							_setstack.m_41764_(1);
-							((Slot) _map.get((int) 2)).m_5852_(_setstack);
+							((Slot) _map.get(2)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -205,14 +205,14 @@ public class ExtractionProcedure {
 					if (_menu instanceof Supplier _supplier) {
 						Object _slots = _supplier.get();
 						if (_slots instanceof Map _map) {
-							((Slot) _map.get((int) 0)).m_6201_(1);
+							((Slot) _map.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 			}
 			if ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
-					? ((Slot) _slt5.get((int) 0)).m_7993_()
+					? ((Slot) _slt5.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42612_) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
@@ -221,7 +221,7 @@ public class ExtractionProcedure {
 						if (_slots instanceof Map _map) {
 							ItemStack _setstack = new ItemStack(DeepBloodModItems.RAW_POWER.get()).m_41777_();
 							_setstack.m_41764_(1);
-							((Slot) _map.get((int) 1)).m_5852_(_setstack);
+							((Slot) _map.get(1)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -233,7 +233,7 @@ public class ExtractionProcedure {
 						if (_slots instanceof Map _map) {
 							ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
 							_setstack.m_41764_(1);
-							((Slot) _map.get((int) 2)).m_5852_(_setstack);
+							((Slot) _map.get(2)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -243,14 +243,14 @@ public class ExtractionProcedure {
 					if (_menu instanceof Supplier _supplier) {
 						Object _slots = _supplier.get();
 						if (_slots instanceof Map _map) {
-							((Slot) _map.get((int) 0)).m_6201_(1);
+							((Slot) _map.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 			}
 			if ((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6
-					? ((Slot) _slt6.get((int) 0)).m_7993_()
+					? ((Slot) _slt6.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == DeepBloodModItems.BLOOD_POWER.get()) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
@@ -259,7 +259,7 @@ public class ExtractionProcedure {
 						if (_slots instanceof Map _map) {
 							ItemStack _setstack = new ItemStack(DeepBloodModItems.RAW_POWER.get()).m_41777_();
 							_setstack.m_41764_(1);
-							((Slot) _map.get((int) 1)).m_5852_(_setstack);
+							((Slot) _map.get(1)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -271,7 +271,7 @@ public class ExtractionProcedure {
 						if (_slots instanceof Map _map) {
 							ItemStack _setstack = new ItemStack(DeepBloodModItems.BLOOD_BUCKET.get()).m_41777_();
 							_setstack.m_41764_(1);
-							((Slot) _map.get((int) 2)).m_5852_(_setstack);
+							((Slot) _map.get(2)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -281,13 +281,13 @@ public class ExtractionProcedure {
 					if (_menu instanceof Supplier _supplier) {
 						Object _slots = _supplier.get();
 						if (_slots instanceof Map _map) {
-							((Slot) _map.get((int) 0)).m_6201_(1);
+							((Slot) _map.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 				}
 			}
-			if (entity instanceof ServerPlayer _player && (_player.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get((int) 1)).m_7993_() : ItemStack.f_41583_).m_41613_() != 0) {
+			if (entity instanceof ServerPlayer _player && (_player.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(1)).m_7993_() : ItemStack.f_41583_).m_41613_() != 0) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("deep_blood:dissecting_the_wolrd"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {

@@ -9,7 +9,6 @@ import net.mcreator.blood.init.DeepBloodModItems;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
@@ -44,7 +43,7 @@ public class TooltipsProcedure {
 		if (itemstack.m_41720_() == DeepBloodModItems.FLESH.get()) {
 			use = "Cookable, and used for minor crafting.";
 			data = "Main biomaterial derived from blood creatures. Flexible but surprisingly resistant, naturally optimized for combat efficiency. Also veri yummi :333";
-		} else if (itemstack.m_41720_() == ((Block) DeepBloodModBlocks.FLESH_BLOCK.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == DeepBloodModBlocks.FLESH_BLOCK.get().m_5456_()) {
 			use = "Can be turned back into flesh.";
 			data = "1m^3 of flesh weighing at about 1010kg.";
 		} else if (itemstack.m_41720_() == DeepBloodModItems.BLOOD_THORN.get()) {
@@ -61,13 +60,13 @@ public class TooltipsProcedure {
 		} else if (itemstack.m_41720_() == DeepBloodModItems.BLOOD_BUCKET.get()) {
 			use = "Pretty much just water, clutch with it i guess.";
 			data = "God knows the nature of this liquid, this blood is contently oxygenized.";
-		} else if (itemstack.m_41720_() == ((Block) DeepBloodModBlocks.FLESH_SOIL.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == DeepBloodModBlocks.FLESH_SOIL.get().m_5456_()) {
 			use = "Decorative.";
 			data = "Weird dirt like mixture of flesh.";
 		} else if (itemstack.m_41720_() == DeepBloodModItems.FLESH_ALLOY.get()) {
 			use = "Used to craft weapons, and some decorative blocks.";
 			data = "Although not very strong, it's power conductivity makes it useful for making weaponry.";
-		} else if (itemstack.m_41720_() == ((Block) DeepBloodModBlocks.POWER_EXTRACTION_TABLE.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == DeepBloodModBlocks.POWER_EXTRACTION_TABLE.get().m_5456_()) {
 			use = "Extract power (Blood, Soul or Raw) from blocks or items or purify power into Raw power.";
 			data = "Uses blood horns to extract power from objects, and leaves what remains, every extraction can be undone with crafting.";
 		} else if (itemstack.m_41720_() == DeepBloodModItems.SOUL_POWER.get()) {
@@ -112,7 +111,7 @@ public class TooltipsProcedure {
 			stat2 = "\u00A72+Stored Power Damage";
 			use = "Charge by dealing power damage, then shoot to release it with a precise shot.";
 			data = "Only as strong as the wielder is with out it, as it's astonishingly weak when used on its own, the more power damage is being delt, the more it will help. The best way of using it is by having is as a secondary weapon, only using it once fully charged.";
-		} else if (itemstack.m_41720_() == ((Block) DeepBloodModBlocks.POWER_ENHANCEMENT_TABLE.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == DeepBloodModBlocks.POWER_ENHANCEMENT_TABLE.get().m_5456_()) {
 			use = "Enhances Powered Items with Blood Power Generators.";
 			data = "Normal enchantments wont work with blood powered items, instead, they can be enhanced which results in new abilities being added to the tool.";
 		} else {
