@@ -90,9 +90,7 @@ public class BloodHuskEntity extends Monster {
     public static void init() {
         SpawnPlacements.m_21754_(DeepBloodModEntities.BLOOD_HUSK.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
             (entityType, world, reason, pos, random) -> {
-                double x = pos.m_123341_();
                 double y = pos.m_123342_();
-                double z = pos.m_123343_();
                 return SpawnebleProcedure.execute(world, y);
             });
     }

@@ -67,21 +67,15 @@ public class BloodStrikerRightclickedProcedure {
 			}
 			if (itemstack.isEnchanted()) {
 				if (((entity.getCapability(DeepBloodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeepBloodModVariables.PlayerVariables())).Airtrike)) {
-					{
-						boolean _setval = (false);
-						entity.getCapability(DeepBloodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.Airtrike = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(DeepBloodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Airtrike = false;
+						capability.syncPlayerVariables(entity);
+					});
 				} else {
-					{
-						boolean _setval = (true);
-						entity.getCapability(DeepBloodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.Airtrike = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(DeepBloodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Airtrike = true;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 			}
 		}

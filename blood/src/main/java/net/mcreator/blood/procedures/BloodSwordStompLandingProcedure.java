@@ -19,13 +19,10 @@ public class BloodSwordStompLandingProcedure {
 		if (entity == null)
 			return;
 		if ((entity.getCapability(DeepBloodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeepBloodModVariables.PlayerVariables())).IsStomping) {
-			{
-				boolean _setval = (false);
-				entity.getCapability(DeepBloodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.IsStomping = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(DeepBloodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.IsStomping = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

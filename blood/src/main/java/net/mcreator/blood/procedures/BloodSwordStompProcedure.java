@@ -25,13 +25,10 @@ public class BloodSwordStompProcedure {
 				if (entity instanceof Player _player)
 					_player.getCooldowns().addCooldown(itemstack.getItem(), 15);
 				entity.fallDistance = 0;
-				{
-					boolean _setval = (true);
-					entity.getCapability(DeepBloodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.IsStomping = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(DeepBloodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.IsStomping = true;
+					capability.syncPlayerVariables(entity);
+				});
 				entity.setDeltaMovement(new Vec3(0, -5, 0));
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {

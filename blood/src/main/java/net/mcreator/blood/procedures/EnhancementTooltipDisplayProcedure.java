@@ -13,8 +13,7 @@ public class EnhancementTooltipDisplayProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		ItemStack item = ItemStack.f_41583_;
-		item = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		ItemStack item = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_);
 		if (item.m_41720_() == DeepBloodModItems.BLOOD_SWORD.get()) {

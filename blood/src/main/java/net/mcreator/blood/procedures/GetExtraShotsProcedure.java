@@ -7,7 +7,6 @@ public class GetExtraShotsProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		boolean enchanted = false;
 		if ((entity.getCapability(DeepBloodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeepBloodModVariables.PlayerVariables())).ExtraShots == 4) {
 			return "\u25A0\u25A0\u25A0\u25A0";
 		} else if ((entity.getCapability(DeepBloodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeepBloodModVariables.PlayerVariables())).ExtraShots == 3) {

@@ -37,9 +37,7 @@ public class TooltipsProcedure {
 		String stat1 = "";
 		String stat2 = "";
 		String stat3 = "";
-		String enhancement = "";
-		boolean hasinsight = false;
-		hasinsight = true;
+		boolean hasinsight = true;
 		if (itemstack.m_41720_() == DeepBloodModItems.FLESH.get()) {
 			use = "Cookable, and used for minor crafting.";
 			data = "Main biomaterial derived from blood creatures. Flexible but surprisingly resistant, naturally optimized for combat efficiency. Also veri yummi :333";

@@ -13,9 +13,6 @@ public class Stage3PortalFeature extends StructureFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<StructureFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		int x = context.m_159777_().m_123341_();
-		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
 		if(!(Stage3PortalConditionProcedure.execute(world)))
 			return false;
 		return super.m_142674_(context);
