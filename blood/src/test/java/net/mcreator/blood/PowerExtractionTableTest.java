@@ -14,7 +14,7 @@ import net.mcreator.blood.init.DeepBloodModBlocks;
 import net.mcreator.blood.init.DeepBloodModItems;
 import net.mcreator.blood.network.PowerExtractionTableGUIButtonMessage;
 import net.mcreator.blood.procedures.IsBucketNeededProcedure;
-import net.mcreator.blood.procedures.IsExtractionPossibleProcedure;
+import net.mcreator.blood.procedures.IsExtractionImpossibleProcedure;
 import net.mcreator.blood.world.inventory.PowerExtractionTableGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -63,7 +63,7 @@ class PowerExtractionTableTest {
 		slots.get(1).m_5852_(ItemStack.f_41583_);
 		slots.get(2).m_5852_(new ItemStack(Items.f_42446_));
 		slots.get(0).m_5852_(new ItemStack(DeepBloodModItems.BLOOD_POWER.get()));
-		assertFalse(IsExtractionPossibleProcedure.execute(world.player));
+		assertFalse(IsExtractionImpossibleProcedure.execute(world.player));
 		extract();
 		assertSlot(1, DeepBloodModItems.RAW_POWER.get(), 1);
 		assertSlot(2, DeepBloodModItems.BLOOD_BUCKET.get(), 1);
@@ -74,19 +74,19 @@ class PowerExtractionTableTest {
 	void extractionIsBlockedWithoutBucketInputOrFreeOutput() {
 		slots.get(0).m_5852_(new ItemStack(DeepBloodModItems.BLOOD_POWER.get()));
 		assertTrue(IsBucketNeededProcedure.execute(world.player));
-		assertTrue(IsExtractionPossibleProcedure.execute(world.player));
+		assertTrue(IsExtractionImpossibleProcedure.execute(world.player));
 		extract();
 		assertSlot(0, DeepBloodModItems.BLOOD_POWER.get(), 1);
 		assertSlot(1, Items.AIR, 0);
 
 		slots.get(0).m_5852_(new ItemStack(DeepBloodModItems.FLESH.get()));
 		assertFalse(IsBucketNeededProcedure.execute(world.player));
-		assertTrue(IsExtractionPossibleProcedure.execute(world.player));
+		assertTrue(IsExtractionImpossibleProcedure.execute(world.player));
 
 		slots.get(0).m_5852_(new ItemStack(Blocks.f_220855_));
-		assertFalse(IsExtractionPossibleProcedure.execute(world.player));
+		assertFalse(IsExtractionImpossibleProcedure.execute(world.player));
 		slots.get(8).container.setItem(8, new ItemStack(Items.f_42499_));
-		assertTrue(IsExtractionPossibleProcedure.execute(world.player));
+		assertTrue(IsExtractionImpossibleProcedure.execute(world.player));
 		extract();
 		assertSlot(0, Blocks.f_220855_.m_5456_(), 1);
 		assertSlot(1, Items.AIR, 0);

@@ -20,7 +20,7 @@ public class ExtractionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (!(IsExtractionPossibleProcedure.execute(entity))) {
+		if (!(IsExtractionImpossibleProcedure.execute(entity))) {
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_50135_.m_5456_()) {

@@ -6,6 +6,6 @@ public class ShowImpossibleExtractionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return !IsExtractionPossibleProcedure.execute(entity);
+		return !IsExtractionImpossibleProcedure.execute(entity);
 	}
 }

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import net.mcreator.blood.DeepBloodMod;
 import net.mcreator.blood.network.PowerExtractionTableGUIButtonMessage;
 import net.mcreator.blood.procedures.IsBucketNeededProcedure;
-import net.mcreator.blood.procedures.IsExtractionPossibleProcedure;
+import net.mcreator.blood.procedures.IsExtractionImpossibleProcedure;
 import net.mcreator.blood.world.inventory.PowerExtractionTableGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -50,7 +50,7 @@ public class PowerExtractionTableGUIScreen extends AbstractContainerScreen<Power
         RenderSystem.enableBlend();
         RenderSystem.defaultBlendFunc();
         guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-        if (IsExtractionPossibleProcedure.execute(entity))
+        if (IsExtractionImpossibleProcedure.execute(entity))
             guiGraphics.m_280163_(new ResourceLocation("deep_blood:textures/screens/extraction_inpossible.png"), this.f_97735_ + 72,
                     this.f_97736_ + 42, 0, 0, 32, 16, 32, 16);
         if (IsBucketNeededProcedure.execute(entity))

@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 
-public class IsExtractionPossibleProcedure {
+public class IsExtractionImpossibleProcedure {
 	// true when the extraction is blocked: nothing to extract, a bucket is missing, or an output slot it writes is taken
 	public static boolean execute(Entity entity) {
 		if (entity == null)
